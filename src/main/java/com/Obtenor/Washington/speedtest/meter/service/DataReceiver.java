@@ -12,8 +12,7 @@ public class DataReceiver extends BroadcastReceiver {
         // Starts DataService only while service_status is false; broadcasts arriving while it is
         // true start nothing.
         if (!DataService.service_status) {
-            Intent new_intent = new Intent(context, DataService.class);
-            context.startService(new_intent);
+            context.startService(new Intent(context, DataService.class));
         }
     }
 }
