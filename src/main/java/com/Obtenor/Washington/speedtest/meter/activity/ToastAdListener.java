@@ -21,11 +21,6 @@ public class ToastAdListener extends AdListener {
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        // Every error code falls to the default branch, so a failed load is simply ignored.
-        switch (errorCode) {
-            default:
-                return;
-        }
     }
 
     @Override
